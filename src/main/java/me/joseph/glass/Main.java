@@ -24,8 +24,6 @@ public class Main extends JavaPlugin implements Listener{
 	public void onEnable(){
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		
-		// The return value is discarded here, so a missing WorldGuard is only found when a block
-		// breaks.
 		getWorldGuard();
 		
 	}
@@ -49,8 +47,6 @@ public class Main extends JavaPlugin implements Listener{
 			Location l = e.getBlock().getLocation();
 			Vector v = BukkitUtil.toVector(l);
 			
-			// The result can be null when WorldGuard is missing or is some other plugin, and the
-			// calls that follow would then throw.
 			WorldGuardPlugin worldGuard = this.getWorldGuard();
 			RegionManager regionManager = worldGuard.getRegionManager(e.getPlayer().getWorld());
 			ApplicableRegionSet set = regionManager.getApplicableRegions(v);
