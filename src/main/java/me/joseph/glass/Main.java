@@ -39,7 +39,7 @@ public class Main extends JavaPlugin implements Listener{
 		return (WorldGuardPlugin) plugin;
 	}
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void ds(BlockBreakEvent e){
 		if(e.getPlayer().hasPermission("glass.drop")){
 			// Creative players get no drop, so breaking glass in creative never makes items.
