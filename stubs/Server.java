@@ -18,7 +18,7 @@ public class Server{
 			Player player = new Player(world, GameMode.valueOf(in.next()), in.next());
 			Block block = new Block(Material.valueOf(in.next()), in.nextByte(), new Location(in.nextDouble(), in.nextDouble(), in.nextDouble()), world);
 			for(var listener : plugins.listeners){
-				((Main) listener).ds(new BlockBreakEvent(block, player));
+				((Main) listener).onBlockBreak(new BlockBreakEvent(block, player));
 			}
 		}
 	}

@@ -40,7 +40,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 
 	@EventHandler(ignoreCancelled = true)
-	public void ds(BlockBreakEvent e){
+	public void onBlockBreak(BlockBreakEvent e){
 		if(e.getPlayer().hasPermission("glass.drop")){
 			// Creative players get no drop, so breaking glass in creative never makes items.
 			if(!(e.getPlayer().getGameMode() == GameMode.CREATIVE)){
